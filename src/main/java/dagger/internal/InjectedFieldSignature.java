@@ -1,0 +1,9 @@
+package dagger.internal;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+public @interface InjectedFieldSignature {
+  String value();
+}

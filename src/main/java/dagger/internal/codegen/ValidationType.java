@@ -1,0 +1,7 @@
+package dagger.internal.codegen;
+
+enum ValidationType {
+  ERROR,
+  WARNING,
+  NONE,
+}

@@ -1,0 +1,3 @@
+package dagger.internal.codegen.langmodel;
+
+public final class DaggerTypes {}

@@ -1,0 +1,5 @@
+package dagger.internal.codegen.validation;
+
+import dagger.spi.shaded.androidx.room.compiler.processing.XElement;
+
+public final class BindsMethodValidator extends BindingElementValidator<XElement> {}

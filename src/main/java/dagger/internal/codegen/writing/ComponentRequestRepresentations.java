@@ -1,0 +1,3 @@
+package dagger.internal.codegen.writing;
+
+public final class ComponentRequestRepresentations {}
