@@ -51,10 +51,10 @@ class Example {
             .moduleHasDifferentScopesDiagnosticKind(Diagnostic.Kind.ERROR)
             .explicitBindingConflictsWithInjectValidationType(ValidationType.WARNING)
             .build();
-    CompilerOptions fastInit = options.toBuilder().fastInit(true).build();
+    CompilerOptions fastInitCopy = options.toBuilder().fastInit(true).build();
     System.out.println("options: " + options);
-    System.out.println("copy with fastInit: " + fastInit);
-    System.out.println("equal: " + options.equals(fastInit));
+    System.out.println("copy with fastInit: " + fastInitCopy);
+    System.out.println("equal: " + options.equals(fastInitCopy));
 
     // The host's part: javac hands a processor its elements.
     TypeElement module =
