@@ -31,7 +31,7 @@ public class BindingValidatorsInjectionTest {
     MultibindsMethodValidator_MembersInjector.create(provider).injectMembers(multibinds);
     ProducesMethodValidator_MembersInjector.create(provider).injectMembers(produces);
     ProvidesMethodValidator_MembersInjector.create(provider).injectMembers(provides);
-    BindingElementValidator_MembersInjector.<XElement>create(provider).injectMembers(base);
+    BindingElementValidator_MembersInjector.create(provider).injectMembers(base);
 
     for (BindingElementValidator<?> validator :
         List.of(
